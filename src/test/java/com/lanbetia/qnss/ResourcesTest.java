@@ -3,7 +3,6 @@ package com.lanbetia.qnss;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -86,6 +85,6 @@ public class ResourcesTest
         assertEquals(0xFFFF0000, dotted.getColor(R.styleable.DottedLine_dotColor, 0));
         TypedArray edit = context.obtainStyledAttributes(set, R.styleable.ETWithDelete);
         assertEquals(R.drawable.qs_delete, edit.getResourceId(R.styleable.ETWithDelete_delSrc, 0));
-        assertTrue(edit.getDrawable(R.styleable.ETWithDelete_delSrc) != null);
+        assertNotNull(edit.getDrawable(R.styleable.ETWithDelete_delSrc));
     }
 }
